@@ -10,7 +10,7 @@ public class KoderiStartSpawner {
         if (amount < 1) return;
         // Amounts below 1 spawn nothing, and larger ones are capped rather than rejected; for
         // example, 8000 spawns 5000.
-        if (amount > 5000) amount = 5000; // LIMIT SAFETY
+        if (amount > MainZombie.MAX_ZOMBIES) amount = MainZombie.MAX_ZOMBIES; // LIMIT SAFETY
 
         for (int i = 0; i < amount; i++) {
             EntityZombie zombie = new EntityZombie(world);

@@ -19,7 +19,7 @@ public class MainZombie {
     public static final String VERSION = "1.0";
 
     // MAX ZOMBIES PER COMMAND (SAFETY LIMIT)
-    private static final int MAX_ZOMBIES = 5000;
+    static final int MAX_ZOMBIES = 5000;
 
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event) {
